@@ -1,0 +1,11 @@
+package net.mcreator.matcharabi.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RelicbronziteScrapItem extends Item {
+	public RelicbronziteScrapItem(Item.Properties properties) {
+		// RARE sets the name colour; the item has no other behaviour.
+		super(properties.rarity(Rarity.RARE));
+	}
+}
