@@ -2,13 +2,22 @@ package net.mcreator.matcharabi.init;
 
 import java.util.function.Function;
 
+import net.mcreator.matcharabi.block.AmethystBrickBlockBlock;
 import net.mcreator.matcharabi.block.BronzeBlockBlock;
 import net.mcreator.matcharabi.block.BronzeDoorBlock;
 import net.mcreator.matcharabi.block.BronzeTrapdoorBlock;
+import net.mcreator.matcharabi.block.ChiseledEmeraldBlockBlock;
+import net.mcreator.matcharabi.block.ChiseledEmeraldSlabBlock;
+import net.mcreator.matcharabi.block.ChiseledEmeraldStairBlock;
 import net.mcreator.matcharabi.block.CutBronzeBlockBlock;
 import net.mcreator.matcharabi.block.CutBronzeSlabBlock;
 import net.mcreator.matcharabi.block.CutBronzeStairBlock;
+import net.mcreator.matcharabi.block.DeepslateQuartzOreBlock;
+import net.mcreator.matcharabi.block.GoldplateEmeraldBlockBlock;
+import net.mcreator.matcharabi.block.GoldplateEmeraldSlabBlock;
+import net.mcreator.matcharabi.block.GoldplateEmeraldStairBlock;
 import net.mcreator.matcharabi.block.ImmortalDebarisBlock;
+import net.mcreator.matcharabi.block.QuartzOreBlock;
 import net.mcreator.matcharabi.block.RawBronzeBlockBlock;
 import net.mcreator.matcharabi.block.RawRosegoldBlockBlock;
 import net.mcreator.matcharabi.block.RelicbronziteBlockBlock;
@@ -25,10 +34,23 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class MatcharabiModBlocks {
 	/**
-	 * This must stay above the fields below. Static initializers run in textual order, so
-	 * register() would otherwise see a null REGISTRY.
+	 * Must stay above the block fields. Static fields initialize in source order, so register()
+	 * would otherwise hit a null REGISTRY.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("matcharabi");
+	/**
+	 * Each name becomes the id matcharabi:<name>. Renaming one leaves that block missing from
+	 * existing worlds.
+	 */
+	public static final DeferredBlock<Block> GOLDPLATE_EMERALD_BLOCK = register("goldplate_emerald_block", GoldplateEmeraldBlockBlock::new);
+	public static final DeferredBlock<Block> CHISELED_EMERALD_BLOCK = register("chiseled_emerald_block", ChiseledEmeraldBlockBlock::new);
+	public static final DeferredBlock<Block> CHISELED_EMERALD_SLAB = register("chiseled_emerald_slab", ChiseledEmeraldSlabBlock::new);
+	public static final DeferredBlock<Block> CHISELED_EMERALD_STAIR = register("chiseled_emerald_stair", ChiseledEmeraldStairBlock::new);
+	public static final DeferredBlock<Block> GOLDPLATE_EMERALD_SLAB = register("goldplate_emerald_slab", GoldplateEmeraldSlabBlock::new);
+	public static final DeferredBlock<Block> GOLDPLATE_EMERALD_STAIR = register("goldplate_emerald_stair", GoldplateEmeraldStairBlock::new);
+	public static final DeferredBlock<Block> AMETHYST_BRICK_BLOCK = register("amethyst_brick_block", AmethystBrickBlockBlock::new);
+	public static final DeferredBlock<Block> QUARTZ_ORE = register("quartz_ore", QuartzOreBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_QUARTZ_ORE = register("deepslate_quartz_ore", DeepslateQuartzOreBlock::new);
 	public static final DeferredBlock<Block> BRONZE_BLOCK = register("bronze_block", BronzeBlockBlock::new);
 	public static final DeferredBlock<Block> BRONZE_DOOR = register("bronze_door", BronzeDoorBlock::new);
 	public static final DeferredBlock<Block> CUT_BRONZE_BLOCK = register("cut_bronze_block", CutBronzeBlockBlock::new);
@@ -42,6 +64,7 @@ public class MatcharabiModBlocks {
 	public static final DeferredBlock<Block> ROSEGOLD_BLOCK = register("rosegold_block", RosegoldBlockBlock::new);
 
 	/**
+	 * registerBlock hands the constructor a Properties that already carries this block's id.
 	 * The register builds the properties and passes them to each constructor, so every block class
 	 * sets its own behaviour. Names must be unique within this register.
 	 */
