@@ -1,0 +1,56 @@
+package net.mcreator.matcharabi.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+/**
+ * The private constructor limits subclasses to the four nested pieces, which all share
+ * ARMOR_MATERIAL.
+ */
+public abstract class AmethystArmorItem extends Item {
+	/**
+	 * Diamond tier, as the amethyst tools: the emerald set's figures with enchantability 32.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(33,
+			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 11), 32,
+			DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_diamond")), 2, 0,
+			TagKey.create(Registries.ITEM, Identifier.parse("matcharabi:amethyst_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("matcharabi:amethyst_armor")));
+
+	private AmethystArmorItem(Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends AmethystArmorItem {
+		public Helmet(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+	}
+
+	public static class Chestplate extends AmethystArmorItem {
+		public Chestplate(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+
+	public static class Leggings extends AmethystArmorItem {
+		public Leggings(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+	}
+
+	public static class Boots extends AmethystArmorItem {
+		public Boots(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+}
