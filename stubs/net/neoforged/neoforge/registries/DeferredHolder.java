@@ -38,11 +38,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return value;
 	}
 
-	@Override
-	public R value() {
-		return get();
-	}
-
 	@SuppressWarnings("unchecked")
 	R bind(R value) {
 		this.value = (T) value;
