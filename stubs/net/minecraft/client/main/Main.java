@@ -65,8 +65,9 @@ public final class Main {
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No mod found: no META-INF/neoforge.mods.toml on the classpath");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
-		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+		Path tomlFile = Path.of(toml.toURI());
+		Path root = tomlFile.getParent().getParent();
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"").matcher(Files.readString(tomlFile));
 		if (!modIdLine.find())
 			throw new IllegalStateException("No modId in " + toml);
 		String id = modIdLine.group(1);
