@@ -3,7 +3,6 @@ package net.mcreator.matcharabi.client.renderer.item;
 import net.mcreator.matcharabi.init.MatcharabiModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class AmethystArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, new Item[]{MatcharabiModItems.AMETHYST_ARMOR_HELMET.get()});
+		}, MatcharabiModItems.AMETHYST_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("matcharabi:textures/models/armor/amethyst_layer_1.png");
 
@@ -36,7 +35,7 @@ public class AmethystArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, new Item[]{MatcharabiModItems.AMETHYST_ARMOR_CHESTPLATE.get()});
+		}, MatcharabiModItems.AMETHYST_ARMOR_CHESTPLATE.get());
 		// Leggings use the layer 2 sheet and the other three pieces share layer 1, so file names
 		// must match the texture assets.
 		event.registerItem(new IClientItemExtensions() {
@@ -46,7 +45,7 @@ public class AmethystArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, new Item[]{MatcharabiModItems.AMETHYST_ARMOR_LEGGINGS.get()});
+		}, MatcharabiModItems.AMETHYST_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("matcharabi:textures/models/armor/amethyst_layer_1.png");
 
@@ -54,6 +53,6 @@ public class AmethystArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, new Item[]{MatcharabiModItems.AMETHYST_ARMOR_BOOTS.get()});
+		}, MatcharabiModItems.AMETHYST_ARMOR_BOOTS.get());
 	}
 }
