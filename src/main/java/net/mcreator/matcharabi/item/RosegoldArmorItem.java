@@ -38,7 +38,7 @@ public abstract class RosegoldArmorItem extends Item {
 			25,
 
 			//EQUIP SOUND
-			DeferredHolder.create(Registries.SOUND_EVENT,Identifier.parse(("item.armor.equip_gold"))),
+			DeferredHolder.create(Registries.SOUND_EVENT,Identifier.parse("item.armor.equip_gold")),
 
 			//TOUGHNESS
 			1f,
